@@ -112,8 +112,8 @@ public class VideoImagePaperAdapterTest
 		ImageView empty = page(1);
 		idleUntil(first, true);
 
-		Bitmap rounded = ((BitmapDrawable) first.getBackground()).getBitmap();
 		assertTrue(loaded(first.getBackground()));
+		Bitmap rounded = ((BitmapDrawable) first.getBackground()).getBitmap();
 		assertEquals(0, Color.alpha(rounded.getPixel(0, 0)));
 		assertEquals(Color.BLUE, rounded.getPixel(30, 20));
 		assertEquals(R.drawable.icn_vedio_start, resId(first.getDrawable()));
