@@ -193,14 +193,14 @@ public class VideoImagePaperAdapter extends PagerAdapter
 				
 					// Tag -1 marks a page already destroyed. Integer equality is compared against
 					// the boxed position.
-					if(!(((ImageView) view).getTag()).equals(-1))
+					if(!imageView.getTag().equals(-1))
 					{
 						// Corner radius 20. The rounded bitmap becomes the background and the play
 						// icon is put back on top.
 						Bitmap bitmap=ImageUtil.getRoundedCornerBitmapWithMask(loadedImage, 20.0f);
 						
-						((ImageView) view).setBackgroundDrawable(new BitmapDrawable(bitmap));
-						((ImageView) view).setImageResource(R.drawable.icn_vedio_start);
+						imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
+						imageView.setImageResource(R.drawable.icn_vedio_start);
 					}
 	            }	
 	        }
