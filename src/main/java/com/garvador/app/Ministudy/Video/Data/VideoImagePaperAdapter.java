@@ -119,8 +119,8 @@ public class VideoImagePaperAdapter extends PagerAdapter
 		view.setScaleType(ImageView.ScaleType.CENTER);
 		view.setImageResource(R.drawable.icn_vedio_start);
 		 
-		// setScaleX/Y exist only from API 11, hence the guard and the lint suppression.
-		if (Build.VERSION.SDK_INT >= 11)
+		// setScaleX/Y exist only from API 11 (Honeycomb), hence the guard and the lint suppression.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			view.setScaleX(0.85f);
 			view.setScaleY(0.85f);
